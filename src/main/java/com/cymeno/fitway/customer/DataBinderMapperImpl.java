@@ -131,7 +131,7 @@ import com.cymeno.fitway.customer.binding.FragmentGroupClassBinding;
 import com.cymeno.fitway.customer.binding.FragmentHomeBinding;
 import com.cymeno.fitway.customer.binding.HomeFragmentBinding;
 import com.cymeno.fitway.customer.binding.FragmentOnDemandBinding;
-import com.cymeno.fitway.customer.binding.FragmentProfileBinding;
+import com.cymeno.fitway.customer.binding.AccountSettingsBinding;
 import com.cymeno.fitway.customer.binding.FragmentRelaxBinding;
 import com.cymeno.fitway.customer.binding.FragmentSroreHomeBinding;
 import com.cymeno.fitway.customer.binding.FragmentTrainerIntro2Binding;
@@ -1599,7 +1599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPROFILE: {
         if ("layout/fragment_profile_0".equals(tag)) {
-          return new FragmentProfileBinding(component, view);
+          return new AccountSettingsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
@@ -1939,5 +1939,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * Turns a root tag "layout/<name>_0" back into the layout's resource id. Tags of layouts that
+   * are not registered here give 0.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * No layout binds variables, so the only BR id is _all (0).
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }

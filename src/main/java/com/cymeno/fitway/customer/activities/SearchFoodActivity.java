@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cymeno.fitway.customer.adapters.FoodAdapter;
 import com.cymeno.fitway.customer.binding.ActivitySearchFoodBinding;
-import com.cymeno.fitway.customer.data.local.SessionManager;
+import com.cymeno.fitway.customer.data.session.SessionManager;
 import com.cymeno.fitway.customer.fragments.diet.SelectedDate;
 import com.cymeno.fitway.customer.models.FoodItem;
 import com.cymeno.fitway.customer.network.ApiClient;
@@ -28,7 +28,7 @@ import com.cymeno.fitway.customer.utils.AppUtils;
 import com.cymeno.fitway.customer.utils.window.WindowUtils;
 import com.cymeno.fitway.wfstudio.R;
 
-import h.a.c.u;
+import com.android.volley.VolleyError;
 
 import java.util.ArrayList;
 
@@ -168,7 +168,7 @@ public class SearchFoodActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(u error) {
+            public void onError(VolleyError error) {
             }
         });
     }
@@ -257,9 +257,9 @@ public class SearchFoodActivity extends AppCompatActivity {
                                     try {
                                         // The key is read as spelled here, "protiens". A response
                                         // that lacks that key leaves protein at 0.
-                                        foodItem.setProtein(object.getInt("protiens"));
+                                        foodItem.setProtiens(object.getInt("protiens"));
                                     } catch (Exception e) {
-                                        foodItem.setProtein(0);
+                                        foodItem.setProtiens(0);
                                     }
                                     try {
                                         foodItem.setCalories(object.getInt("calories"));
@@ -294,7 +294,7 @@ public class SearchFoodActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(u error) {
+            public void onError(VolleyError error) {
                 progressDialog.dismiss();
             }
         });

@@ -22,16 +22,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.cymeno.fitway.customer.activities.SearchFoodActivity;
-import com.cymeno.fitway.customer.databinding.DietListItemBinding;
+import com.cymeno.fitway.customer.binding.DietListItemBinding;
 import com.cymeno.fitway.customer.data.session.SessionManager;
-import com.cymeno.fitway.customer.ui.diet.SelectedDate;
+import com.cymeno.fitway.customer.fragments.diet.SelectedDate;
 import com.cymeno.fitway.customer.models.FoodItem;
 import com.cymeno.fitway.customer.network.ApiClient;
 import com.cymeno.fitway.customer.network.ApiResponseListener;
 import com.cymeno.fitway.customer.utils.AppConfig;
 import com.cymeno.fitway.wfstudio.R;
 
-import h.a.c.u;
+import com.android.volley.VolleyError;
 
 import java.util.ArrayList;
 
@@ -276,14 +276,14 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
     private void markConsumed(Integer id) {
         JSONObject jsonMain = new JSONObject();
         try {
-            jsonMain.put("userId", SessionManager.getInstance(context).getUser().getId());
+            jsonMain.put("userId", SessionManager.getInstance(context).getUser().getUserId());
             jsonMain.put("dietDetailId", id);
             jsonMain.put("isConsumed", 1);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        ApiClient.sendRequest(context, AppConfig.dietMarkConsumedUrl, jsonMain, new ApiResponseListener() {
+        ApiClient.post(context, AppConfig.dietMarkConsumedUrl, jsonMain, new ApiResponseListener() {
             public void onSuccess(JSONObject response) {
                 try {
                     Log.d("getDietplan", response.toString());
@@ -302,7 +302,7 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
                 }
             }
 
-            public void onError(u error) {
+            public void onError(VolleyError error) {
             }
         });
 
@@ -360,7 +360,7 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
 
 
             RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(item.getImageUrl())
-                    .Y(R.drawable.img_cymeno_logo);
+                    .placeholder(R.drawable.img_cymeno_logo);
 
 
             requestBuilder.into(viewHolder.binding.foodImage);
@@ -398,10 +398,10 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
                 // Only categoryId 1 gets the veg icon. Every other value, including the 0 default,
                 // gets the nonveg icon.
                 if (item.getCategoryId() == 1) {
-                    RequestBuilder<Drawable> requestVBuilder = Glide.with(context).load(R.drawable.veg).Y(R.drawable.img_cymeno_logo);
+                    RequestBuilder<Drawable> requestVBuilder = Glide.with(context).load(R.drawable.veg).placeholder(R.drawable.img_cymeno_logo);
                     requestVBuilder.into(viewHolder.binding.vegIcon);
                 } else {
-                    RequestBuilder<Drawable> requestNBuilder = Glide.with(context).load(R.drawable.nonveg).Y(R.drawable.img_cymeno_logo);
+                    RequestBuilder<Drawable> requestNBuilder = Glide.with(context).load(R.drawable.nonveg).placeholder(R.drawable.img_cymeno_logo);
                     requestNBuilder.into(viewHolder.binding.vegIcon);
                 }
 
@@ -450,7 +450,7 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
             JSONObject jsonMain = new JSONObject();
             int q = Integer.parseInt(quantity);
             try {
-                jsonMain.put("userId", SessionManager.getInstance(context).getUser().getId());
+                jsonMain.put("userId", SessionManager.getInstance(context).getUser().getUserId());
                 jsonMain.put("type", type);
                 jsonMain.put("date", SelectedDate.date);
                 JSONArray dietDetails = new JSONArray();
@@ -464,7 +464,7 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
                 e.printStackTrace();
             }
 
-            ApiClient.sendRequest(context, AppConfig.dietAddUrl, jsonMain, new ApiResponseListener() {
+            ApiClient.post(context, AppConfig.dietAddUrl, jsonMain, new ApiResponseListener() {
                 public void onSuccess(JSONObject response) {
                     try {
                         Log.d("getDietplan", response.toString());
@@ -485,7 +485,7 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
                     }
                 }
 
-                public void onError(u error) {
+                public void onError(VolleyError error) {
                 }
             });
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.cymeno.fitway.customer.models.WorkoutHistory;
 import com.cymeno.fitway.wfstudio.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -65,13 +65,13 @@ public class WorkoutHistoryAdapter extends RecyclerView.Adapter<WorkoutHistoryAd
             actualInput.setText(workouts.get(position).getActual());
 
 
-            RequestBuilder requestBuilder = Glide.u(itemView)
-                    .m();
+            RequestBuilder requestBuilder = Glide.with(itemView)
+                    .asBitmap();
 
-            requestBuilder.O0(workouts.get(position).getThumbnailUrl());
+            requestBuilder.load(workouts.get(position).getThumbnailUrl());
 
             ((RequestBuilder) ((RequestBuilder) requestBuilder
-                    .Y(R.drawable.workout)).g(j_2.c)).into(thumbnail);
+                    .placeholder(R.drawable.workout)).diskCacheStrategy(DiskCacheStrategy.DATA)).into(thumbnail);
 
 
         }

@@ -218,6 +218,11 @@ public class AccountSettingsBinding extends DashboardBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // With no variables to apply, executing the bindings only clears the flags, after which
         // hasPendingBindings returns false.

@@ -69,7 +69,7 @@ public class ClassListBinding extends ClassListBase  {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override

@@ -94,7 +94,7 @@ public class ExerciseCardBinding extends ExerciseCardBase  {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override

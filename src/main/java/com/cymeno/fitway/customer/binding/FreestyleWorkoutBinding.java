@@ -62,7 +62,7 @@ public class FreestyleWorkoutBinding extends FreestyleWorkoutBase  {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override

@@ -242,7 +242,7 @@ public class HomeFragmentBinding extends HomeFragmentBase  {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override

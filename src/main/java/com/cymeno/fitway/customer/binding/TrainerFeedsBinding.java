@@ -72,7 +72,7 @@ public class TrainerFeedsBinding extends TrainerFeedsBase  {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override

@@ -61,7 +61,7 @@ public class UserNameBinding extends UserNameBase  {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override

@@ -1,0 +1,8 @@
+package com.cymeno.fitway.customer.listeners;
+
+/**
+ * Told which class time slot was tapped.
+ */
+public interface TimeSelectListener {
+    void onTimeSelected(int position);
+}
