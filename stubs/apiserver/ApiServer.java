@@ -54,10 +54,6 @@ public class ApiServer {
         return server.getAddress().getPort();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         JSONObject answer = new JSONObject();
         try {

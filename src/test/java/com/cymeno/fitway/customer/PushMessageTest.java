@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -22,6 +23,7 @@ import com.cymeno.fitway.customer.activities.CallerScreenActivity;
 import com.cymeno.fitway.customer.firebase.MyFirebaseMessagingService;
 import com.cymeno.fitway.customer.services.PlayRingtoneService;
 import com.cymeno.fitway.customer.utils.AppConfig;
+import com.cymeno.fitway.wfstudio.R;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.messaging.RemoteMessage;
@@ -119,5 +121,21 @@ public class PushMessageTest {
 
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(notifications().isEmpty());
+    }
+
+    @Test
+    public void theCallerScreenShowsTheCallerAndItsButtonEndsTheRinging() {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.notify(42, new Notification());
+        Intent call = new Intent(app, CallerScreenActivity.class).putExtra("roomId", "room-7").putExtra("profPic", "pic.png")
+                .putExtra("name", "Coach Asha").putExtra("notificationId", 42);
+        CallerScreenActivity screen = Robolectric.buildActivity(CallerScreenActivity.class, call).setup().get();
+        assertEquals("Coach Asha", ((TextView) screen.findViewById(R.id.callerName)).getText().toString());
+
+        screen.findViewById(R.id.endCall).performClick();
+
+        assertEquals(PlayRingtoneService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        assertTrue(notifications().isEmpty());
+        assertTrue(screen.isFinishing());
     }
 }
