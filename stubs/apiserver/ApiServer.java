@@ -169,7 +169,6 @@ public class ApiServer {
                     row.put("name", "").put("category", "").put("imageUrl", "").put("measureInText", "");
                 } else {
                     JSONObject food = food(detail.getInt("foodId"));
-                    int multiple = detail.getInt("volumeToConsume") / food.getInt("volume");
                     for (Iterator<String> keys = food.keys(); keys.hasNext(); ) {
                         String name = keys.next();
                         if (!name.equals("id")) {
@@ -178,7 +177,7 @@ public class ApiServer {
                     }
                     row.put("volumeToConsume", detail.getInt("volumeToConsume"));
                     for (String value : new String[]{"calories", "protiens", "fats", "carbohydrates"}) {
-                        row.put(value + "ToConsume", food.getInt(value) * multiple);
+                        row.put(value + "ToConsume", food.getInt(value) * detail.getInt("volumeToConsume") / food.getInt("volume"));
                     }
                 }
                 details.put(row);

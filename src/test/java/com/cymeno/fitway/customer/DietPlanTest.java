@@ -93,7 +93,7 @@ public class DietPlanTest {
     }
 
     @Test
-    public void aDialogQuantityRecomputesInWholeMultiplesAndSaves() throws Exception {
+    public void aDialogQuantityRecomputesInProportionAndSaves() throws Exception {
         MainActivity activity = open(4, "Oats");
         foodRow(activity, "Oats").performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -103,22 +103,20 @@ public class DietPlanTest {
         assertEquals("778", calorie.getText().toString());
 
         quantity.setText("250");
-        assertEquals("778", calorie.getText().toString());
+        assertEquals("972", calorie.getText().toString());
+        assertEquals("42", ((TextView) dialog.findViewById(R.id.protien)).getText().toString());
         quantity.setText("50");
-        assertEquals("0", calorie.getText().toString());
-        quantity.setText("300");
-        assertEquals("1167", calorie.getText().toString());
-        assertEquals("51", ((TextView) dialog.findViewById(R.id.protien)).getText().toString());
+        assertEquals("194", calorie.getText().toString());
         dialog.findViewById(R.id.cancel).performClick();
         assertFalse(dialog.isShowing());
 
         foodRow(activity, "Oats").performClick();
         dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.quantity)).setText("300");
+        ((EditText) dialog.findViewById(R.id.quantity)).setText("250");
         dialog.findViewById(R.id.add).performClick();
 
         Dialog saved = dialog;
-        waitForText(activity, "300 gm | 1167 kcal");
+        waitForText(activity, "250 gm | 972 kcal");
         assertFalse(saved.isShowing());
         assertEquals("Diet plan saved", ShadowToast.getTextOfLatestToast());
     }

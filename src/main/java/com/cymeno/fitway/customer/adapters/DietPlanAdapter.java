@@ -546,15 +546,15 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
                         int pr = foodItem.getProtiens();
                         int v = foodItem.getVolume();
 
-                        // Example with integer division: volume 100 and calories 52 at quantity
-                        // 250 gives 250 / 100 = 2, so 104. A quantity of 50 gives 0.
+                        // Example: volume 100 and calories 52 at quantity 250 gives
+                        // 52 * 250 / 100 = 130. A quantity of 50 gives 26.
                         int q = Integer.parseInt(quantity.getText().toString());
 
-                        // values scale by whole multiples of the base volume
-                        int calCount = (ca * (q / v));
-                        int fat = (fa * (q / v));
-                        int protien = (pr * (q / v));
-                        int carb = (c * (q / v));
+                        // values scale in proportion to the quantity over the base volume
+                        int calCount = (ca * q / v);
+                        int fat = (fa * q / v);
+                        int protien = (pr * q / v);
+                        int carb = (c * q / v);
 
                         calorie.setText("" + calCount);
                         proteins.setText("" + protien);
