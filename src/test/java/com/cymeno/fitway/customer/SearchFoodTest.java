@@ -5,6 +5,7 @@ import static com.cymeno.fitway.customer.TestSupport.texts;
 import static com.cymeno.fitway.customer.TestSupport.waitFor;
 import static com.cymeno.fitway.customer.TestSupport.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,12 +16,18 @@ import android.widget.ImageButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonRequest;
+
 import com.cymeno.fitway.customer.activities.MainActivity;
 import com.cymeno.fitway.customer.activities.SearchFoodActivity;
 import com.cymeno.fitway.customer.fragments.diet.SelectedDate;
+import com.cymeno.fitway.customer.network.ApiClient;
 import com.cymeno.fitway.wfstudio.R;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -48,7 +55,7 @@ public class SearchFoodTest {
     }
 
     @Test
-    public void searchListsTheMatchingFoodsAndClearingEmptiesTheList() throws Exception {
+    public void searchListsTheLatestAnswersFoodsAndClearingEmptiesTheList() throws Exception {
         SearchFoodActivity activity = open(1, 1);
         EditText search = activity.findViewById(R.id.search);
         RecyclerView results = activity.findViewById(R.id.friend_recycler);
@@ -58,11 +65,34 @@ public class SearchFoodTest {
         assertEquals(1, results.getAdapter().getItemCount());
         assertTrue(texts(layout(activity)).containsAll(List.of("Brown rice", "100 gm", "112 kcal")));
 
-        search.setText("");
+        // An answer with no foods tells the adapter, so the row drawn for "ric" goes.
+        List<String> told = new ArrayList<>();
+        results.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told.add(search.getText().toString());
+            }
+        });
+        search.setText("ricx");
+        waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of("ricx"), told);
+        assertFalse(texts(layout(activity)).contains("Brown rice"));
         assertEquals(0, results.getAdapter().getItemCount());
 
-        search.setText("pizza");
-        waitFor(() -> "No data found".equals(ShadowToast.getTextOfLatestToast()));
+        // Two searches typed before either answer arrives end with the latest answer's foods, once.
+        Field queue = ApiClient.class.getDeclaredField("requestQueue");
+        queue.setAccessible(true);
+        List<String> finished = new ArrayList<>();
+        ((RequestQueue) queue.get(null)).addRequestFinishedListener(request -> finished.add(new String(((JsonRequest<?>) request).getBody())));
+        search.setText("br");
+        search.setText("bro");
+        waitFor(() -> finished.size() == 2);
+        int latest = finished.get(1).contains("\"bro\"") ? 1 : 2; // Brown rice; "br" adds Chicken breast
+        assertEquals(latest, results.getAdapter().getItemCount());
+        layout(activity);
+        assertEquals(latest, results.getChildCount());
+
+        search.setText("");
         assertEquals(0, results.getAdapter().getItemCount());
 
         Toolbar toolbar = activity.findViewById(R.id.toolbar);

@@ -192,9 +192,6 @@ public class SearchFoodActivity extends AppCompatActivity {
     // Network
     private void searchFoods(String charSequence) {
         Log.i("charseq", charSequence);
-        // The list is emptied before the request goes out. The adapter is told about the change
-        // only after a non-empty result has been parsed.
-        foodItems.clear();
         JSONObject sendObj = new JSONObject();
         try {
             sendObj.put("searchValue", charSequence);
@@ -213,10 +210,12 @@ public class SearchFoodActivity extends AppCompatActivity {
                     if (response.has(AppConfig.successStatus) && response.getBoolean(AppConfig.successStatus)) {
                         if (response.has("data")) {
                             JSONArray friendsArray = (JSONArray) response.get("data");
-                            // An empty array only shows a toast. The list was already cleared, but
-                            // the adapter is not notified here.
+                            // The list is emptied when an answer arrives, so it holds only the
+                            // latest answer's foods. An empty array shows a toast and an empty list.
+                            foodItems.clear();
                             if (friendsArray.length() == 0) {
                                 Toast.makeText(SearchFoodActivity.this, "No data found", Toast.LENGTH_LONG).show();
+                                adapter.notifyDataSetChanged();
                             } else {
                                 for (int i = 0; i < friendsArray.length(); ++i) {
                                     JSONObject object = friendsArray.getJSONObject(i);
