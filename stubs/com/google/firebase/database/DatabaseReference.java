@@ -21,6 +21,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeEventListener(path, listener);
+    }
+
     /** The write that the other side of a call makes. */
     public void setValue(Object value) {
         database.setValue(path, value);

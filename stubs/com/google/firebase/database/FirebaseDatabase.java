@@ -31,17 +31,21 @@ public class FirebaseDatabase {
 
     synchronized void addValueEventListener(String path, ValueEventListener listener) {
         listeners.computeIfAbsent(path, p -> new ArrayList<>()).add(listener);
-        deliver(listener, values.get(path));
+        deliver(path, listener, values.get(path));
+    }
+
+    synchronized void removeEventListener(String path, ValueEventListener listener) {
+        listeners.getOrDefault(path, new ArrayList<>()).remove(listener);
     }
 
     synchronized void setValue(String path, Object value) {
         values.put(path, value);
         for (ValueEventListener listener : listeners.getOrDefault(path, new ArrayList<>())) {
-            deliver(listener, value);
+            deliver(path, listener, value);
         }
     }
 
-    private void deliver(ValueEventListener listener, Object value) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(new DataSnapshot(value)));
+    private void deliver(String path, ValueEventListener listener, Object value) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(new DataSnapshot(getReference(path), value)));
     }
 }

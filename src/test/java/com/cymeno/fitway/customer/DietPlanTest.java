@@ -19,10 +19,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.NoConnectionError;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.NoCache;
 import com.cymeno.fitway.customer.activities.MainActivity;
 import com.cymeno.fitway.customer.activities.SearchFoodActivity;
+import com.cymeno.fitway.customer.network.ApiClient;
 import com.cymeno.fitway.wfstudio.R;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Before;
@@ -133,6 +138,32 @@ public class DietPlanTest {
         TestSupport.waitFor(() -> true);
 
         assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(check.isEnabled());
+    }
+
+    @Test
+    public void aFailedConsumeSaysSoAndUnticksTheBox() throws Exception {
+        MainActivity activity = open(1, "Dal");
+        Field queue = ApiClient.class.getDeclaredField("requestQueue");
+        queue.setAccessible(true);
+        Object served = queue.get(null);
+        RequestQueue down = new RequestQueue(new NoCache(), request -> {
+            throw new NoConnectionError();
+        });
+        down.start();
+        queue.set(null, down);
+        try {
+            foodRow(activity, "Dal").findViewById(R.id.consumedCheck).performClick();
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        } finally {
+            queue.set(null, served);
+            down.stop();
+        }
+
+        assertEquals("Could not mark as consumed", ShadowToast.getTextOfLatestToast());
+        layout(activity);
+        CheckBox check = foodRow(activity, "Dal").findViewById(R.id.consumedCheck);
+        assertFalse(check.isChecked());
         assertTrue(check.isEnabled());
     }
 

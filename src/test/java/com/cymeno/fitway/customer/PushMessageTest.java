@@ -68,7 +68,7 @@ public class PushMessageTest {
     }
 
     @Test
-    public void aCallRingsWhileItsStatusRunsAndIsMissedOnStop() {
+    public void aCallRingsWhileItsStatusRunsAndIsMissedOnStopWhichEndsTheWatch() {
         DatabaseReference callStatus = FirebaseDatabase.getInstance().getReference("PTSession").child("room-7").child("callStatus");
         callStatus.setValue("start");
 
@@ -91,6 +91,11 @@ public class PushMessageTest {
         assertEquals(2, notifications().size());
         assertTrue(notifications().stream().anyMatch(n -> "Missed video call".equals(n.extras.getString(Notification.EXTRA_TITLE))));
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        callStatus.setValue("start");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(2, notifications().size());
     }
 
     @Test
@@ -116,8 +121,9 @@ public class PushMessageTest {
     }
 
     @Test
-    public void aBodyWithoutRoomIdStartsNoCall() {
+    public void aBodyWithoutRoomIdOrARoomWithoutStatusStartsNoCall() {
         receive("body", "{\"trainerProfilePic\":\"pic.png\",\"Trainer_Name\":\"Coach Asha\"}");
+        receive("body", "{\"roomId\":\"room-8\",\"trainerProfilePic\":\"pic.png\",\"Trainer_Name\":\"Coach Asha\"}");
 
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(notifications().isEmpty());

@@ -169,6 +169,7 @@ public class SearchFoodActivity extends AppCompatActivity {
 
             @Override
             public void onError(VolleyError error) {
+                Toast.makeText(SearchFoodActivity.this, "Could not save the note", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -267,8 +268,8 @@ public class SearchFoodActivity extends AppCompatActivity {
                                     }
                                     // These four string fields have no fallback. A missing key
                                     // throws and ends the loop; items added before it stay in the
-                                    // list without a notify, and the dialog is dismissed in the
-                                    // catch.
+                                    // list, and the catch tells the adapter and dismisses the
+                                    // dialog.
                                     foodItem.setImageUrl(object.getString("imageUrl"));
                                     foodItem.setName(object.getString("name"));
                                     foodItem.setCategory(object.getString("category"));
@@ -286,6 +287,7 @@ public class SearchFoodActivity extends AppCompatActivity {
                     progressDialog.dismiss();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    adapter.notifyDataSetChanged();
                     progressDialog.dismiss();
                 }
 

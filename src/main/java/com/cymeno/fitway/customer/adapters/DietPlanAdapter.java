@@ -271,7 +271,7 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
     /**
      * Sends userId, dietDetailId and isConsumed = 1 for one food. Only a reply whose success flag
      * is present and true shows its message and reloads the plan. Any other reply leaves the
-     * screen as it was.
+     * screen as it was; a failed request says so and rebinds the rows, which unticks the box.
      */
     private void markConsumed(Integer id) {
         JSONObject jsonMain = new JSONObject();
@@ -303,6 +303,8 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
             }
 
             public void onError(VolleyError error) {
+                Toast.makeText(context, "Could not mark as consumed", Toast.LENGTH_SHORT).show();
+                notifyDataSetChanged();
             }
         });
 
@@ -444,7 +446,8 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
         /**
          * The quantity must be an integer string. The add click passes only non-empty text. The
          * date comes from SelectedDate.date and the type from the food's meal. The dialog is
-         * dismissed only when the server reports success, so it stays open otherwise.
+         * dismissed only when the server reports success, so it stays open otherwise; a failed
+         * request says so.
          */
         private void saveDietDetail(Integer foodId, String quantity, Dialog dialog, int type) {
             JSONObject jsonMain = new JSONObject();
@@ -486,6 +489,7 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
                 }
 
                 public void onError(VolleyError error) {
+                    Toast.makeText(context, "Could not save the quantity", Toast.LENGTH_SHORT).show();
                 }
             });
 

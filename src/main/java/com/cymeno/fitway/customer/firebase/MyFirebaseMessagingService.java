@@ -64,19 +64,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // The watched path is PTSession/<roomId>/callStatus.
                 callStatusReference = database.getReference("PTSession").child(room_id).child("callStatus");
                 // A value listener fires once with the current value and again on every later
-                // change. Each change therefore shows the missed-call notification or the caller
-                // screen again.
+                // change until the status is "stop", which ends the call and removes the listener.
                 callStatusReference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         Log.i("getValue", "" + snapshot.getValue());
                         // Only the exact value "stop" counts as a missed call. Any other status
-                        // launches the caller screen.
-                        if (snapshot.getValue().equals("stop")) {
+                        // launches the caller screen; an absent status does neither.
+                        if ("stop".equals(snapshot.getValue())) {
+                            snapshot.getRef().removeEventListener(this);
                             // Casting the millisecond time to int keeps its low 32 bits, so
                             // notifications posted at different moments get different ids.
                             showMissedCallNotification((int) System.currentTimeMillis(), trainer_name);
-                        } else {
+                        } else if (snapshot.getValue() != null) {
                             launchCallerScreen(room_id, prof_pic, trainer_name);
                         }
                     }
