@@ -65,7 +65,7 @@ import com.cymeno.fitway.customer.binding.ActivityPtPaymentSummaryBinding;
 import com.cymeno.fitway.customer.binding.ActivityPtsessionBookingBinding;
 import com.cymeno.fitway.customer.binding.ActivityReferralBinding;
 import com.cymeno.fitway.customer.binding.ActivityScanWeighingScaleBinding;
-import com.cymeno.fitway.customer.binding.ActivitySearchFoodBinding2;
+import com.cymeno.fitway.customer.binding.ActivitySearchFoodBindingImpl;
 import com.cymeno.fitway.customer.binding.ActivitySelectOptionBinding;
 import com.cymeno.fitway.customer.binding.ActivitySensorSelectionBinding;
 import com.cymeno.fitway.customer.binding.ActivitySensorSelectionNewBinding;
@@ -1148,9 +1148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSEARCHFOOD: {
         if ("layout/activity_search_food_0".equals(tag)) {
-          // The class for activity_search_food is ActivitySearchFoodBinding2, with the trailing 2
-          // as part of its name.
-          return new ActivitySearchFoodBinding2(component, view);
+          return new ActivitySearchFoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_food is invalid. Received: " + tag);
       }

@@ -40,7 +40,7 @@ public class DataBindingTest {
             Map.entry("activity_trainers_list_fragment", "TrainerFeedsBinding"),
             Map.entry("dialog_workout_end", "UserNameBinding"),
             Map.entry("activity_video_conference", "VideoCallBinding"),
-            Map.entry("activity_search_food", "ActivitySearchFoodBinding2"));
+            Map.entry("activity_search_food", "ActivitySearchFoodBindingImpl"));
 
     private static String expectedClass(String layout) {
         StringBuilder name = new StringBuilder();

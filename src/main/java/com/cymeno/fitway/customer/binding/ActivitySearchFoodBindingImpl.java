@@ -12,7 +12,7 @@ import com.cymeno.fitway.wfstudio.R;
 /**
  * Binds activity_search_food to the typed fields of ActivitySearchFoodBinding. Rebinding only clears the dirty flag.
  */
-public class ActivitySearchFoodBinding2 extends ActivitySearchFoodBinding {
+public class ActivitySearchFoodBindingImpl extends ActivitySearchFoodBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -36,11 +36,11 @@ public class ActivitySearchFoodBinding2 extends ActivitySearchFoodBinding {
 
     private long dirtyFlags;
 
-    public ActivitySearchFoodBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivitySearchFoodBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySearchFoodBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySearchFoodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[2]
