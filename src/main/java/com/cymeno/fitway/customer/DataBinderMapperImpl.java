@@ -1877,8 +1877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int internalId = 0;
-    internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, and every internal id starts at 1.
     // So 0 can only mean the resource id is not registered here. In that case the method returns
     // null without reading the view's tag.

@@ -65,9 +65,9 @@ public class SearchFoodActivity extends AppCompatActivity {
         // Posting to the toolbar's queue makes back navigation run after the click dispatch
         // finishes.
         binding.toolbar.setNavigationOnClickListener(view -> binding.toolbar.post(this::onBackPressed));
-        searchField = (EditText) findViewById(R.id.search);
-        backButton = (ImageView) findViewById(R.id.back);
-        addFriendButton = (ImageView) findViewById(R.id.add_friend);
+        searchField = findViewById(R.id.search);
+        backButton = findViewById(R.id.back);
+        addFriendButton = findViewById(R.id.add_friend);
         recyclerView = findViewById(R.id.friend_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new FoodAdapter(this, foodItems);

@@ -34,7 +34,7 @@ public class ClassTimeAdapter extends RecyclerView.Adapter<ClassTimeAdapter.Time
             super(itemView);
             // This id comes from com.razorpay.R, so class_workout_time_item must use that same id
             // for the chip.
-            timeText = (TextView) itemView.findViewById(com.razorpay.R.id.time);
+            timeText = itemView.findViewById(com.razorpay.R.id.time);
         }
 
     }

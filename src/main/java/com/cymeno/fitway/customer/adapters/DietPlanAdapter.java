@@ -60,11 +60,11 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
         public DietPlanViewHolder(View itemView) {
             super(itemView);
             this.itemView = itemView;
-            setsText = (TextView) itemView.findViewById(R.id.sets);
-            repeatText = (TextView) itemView.findViewById(R.id.repeat);
-            calorieText = (TextView) itemView.findViewById(R.id.calorie);
-            planList = (RecyclerView) itemView.findViewById(R.id.planList);
-            addFoodButton = (ImageView) itemView.findViewById(R.id.addFood);
+            setsText = itemView.findViewById(R.id.sets);
+            repeatText = itemView.findViewById(R.id.repeat);
+            calorieText = itemView.findViewById(R.id.calorie);
+            planList = itemView.findViewById(R.id.planList);
+            addFoodButton = itemView.findViewById(R.id.addFood);
         }
 
     }
@@ -115,7 +115,7 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
 
                 // The meal type is copied onto each food so the dialog can save a new quantity
                 // under the same meal.
-                foodItem.setType(itemData.getInt("type"));
+                foodItem.setType(type);
 
                 // Every numeric field is optional. A missing or non-integer value becomes 0, so a
                 // partial record still yields a row.
@@ -199,7 +199,6 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
                     sumcalorie = sumcalorie + foodDetail.getInt("caloriesToConsume");
                 } catch (Exception ex) {
                     foodItem.setCaloriesToConsume(0);
-                    sumcalorie = sumcalorie + 0;
                 }
 
                 // a missing text field aborts the whole plan and is handled below
@@ -320,11 +319,9 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
 
         protected class FoodViewHolder extends RecyclerView.ViewHolder {
             DietListItemBinding binding;
-            protected View itemView;
 
             public FoodViewHolder(DietListItemBinding v) {
                 super(v.getRoot());
-                this.itemView = itemView;
                 binding = v;
 
 
@@ -504,17 +501,17 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
 
             dialog.setContentView(R.layout.select_food_dialog);
 
-            TextView textAdd = (TextView) dialog.findViewById(R.id.add);
+            TextView textAdd = dialog.findViewById(R.id.add);
 
-            final TextView name = (TextView) dialog.findViewById(R.id.name);
-            final TextView measure = (TextView) dialog.findViewById(R.id.measure);
-            final TextView calorie = (TextView) dialog.findViewById(R.id.calorie);
-            final TextView proteins = (TextView) dialog.findViewById(R.id.protien);
-            final TextView fats = (TextView) dialog.findViewById(R.id.fats);
-            final TextView carbs = (TextView) dialog.findViewById(R.id.carbs);
-            final EditText quantity = (EditText) dialog.findViewById(R.id.quantity);
+            final TextView name = dialog.findViewById(R.id.name);
+            final TextView measure = dialog.findViewById(R.id.measure);
+            final TextView calorie = dialog.findViewById(R.id.calorie);
+            final TextView proteins = dialog.findViewById(R.id.protien);
+            final TextView fats = dialog.findViewById(R.id.fats);
+            final TextView carbs = dialog.findViewById(R.id.carbs);
+            final EditText quantity = dialog.findViewById(R.id.quantity);
 
-            final TextView cancel = (TextView) dialog.findViewById(R.id.cancel);
+            final TextView cancel = dialog.findViewById(R.id.cancel);
 
             name.setText(foodItem.getName());
             calorie.setText("" + foodItem.getCaloriesToConsume());

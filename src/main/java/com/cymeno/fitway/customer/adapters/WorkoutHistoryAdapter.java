@@ -1,5 +1,6 @@
 package com.cymeno.fitway.customer.adapters;
 
+import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,13 +66,13 @@ public class WorkoutHistoryAdapter extends RecyclerView.Adapter<WorkoutHistoryAd
             actualInput.setText(workouts.get(position).getActual());
 
 
-            RequestBuilder requestBuilder = Glide.with(itemView)
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(itemView)
                     .asBitmap();
 
             requestBuilder.load(workouts.get(position).getThumbnailUrl());
 
-            ((RequestBuilder) ((RequestBuilder) requestBuilder
-                    .placeholder(R.drawable.workout)).diskCacheStrategy(DiskCacheStrategy.DATA)).into(thumbnail);
+            requestBuilder
+                    .placeholder(R.drawable.workout).diskCacheStrategy(DiskCacheStrategy.DATA).into(thumbnail);
 
 
         }

@@ -98,9 +98,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             String mode=push_json.getString("mode");
             if(mode.equals("Live"))
             {
-                String byMe = "Notification Code";
                 Intent intent = new Intent("com.github.exampleuser.notificationlistenerexample");
-                intent.putExtra(byMe, 0);
+                intent.putExtra("Notification Code", 0);
                 sendBroadcast(intent);
             }
             // Type is read as an int and sent as text, so Type 3 becomes "3". A Type that is not
@@ -112,7 +111,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 Intent pushNotification = new Intent(AppConfig.messageAction);
                 pushNotification.putExtra("message", message);
                 LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
-                getApplicationContext();
             } else {
                 Log.e("push_json: ", "called yo");
             }
@@ -133,7 +131,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Intent pushNotification = new Intent(AppConfig.messageAction);
             pushNotification.putExtra("message", message);
             LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
-            getApplicationContext();
         }
     }
 
