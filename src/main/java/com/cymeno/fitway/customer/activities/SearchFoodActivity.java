@@ -210,16 +210,16 @@ public class SearchFoodActivity extends AppCompatActivity {
                     Log.d("getFriends", response.toString());
                     if (response.has(AppConfig.successStatus) && response.getBoolean(AppConfig.successStatus)) {
                         if (response.has("data")) {
-                            JSONArray friendsArray = (JSONArray) response.get("data");
+                            JSONArray foodsArray = (JSONArray) response.get("data");
                             // The list is emptied when an answer arrives, so it holds only the
                             // latest answer's foods. An empty array shows a toast and an empty list.
                             foodItems.clear();
-                            if (friendsArray.length() == 0) {
+                            if (foodsArray.length() == 0) {
                                 Toast.makeText(SearchFoodActivity.this, "No data found", Toast.LENGTH_LONG).show();
                                 adapter.notifyDataSetChanged();
                             } else {
-                                for (int i = 0; i < friendsArray.length(); ++i) {
-                                    JSONObject object = friendsArray.getJSONObject(i);
+                                for (int i = 0; i < foodsArray.length(); ++i) {
+                                    JSONObject object = foodsArray.getJSONObject(i);
                                     FoodItem foodItem = new FoodItem();
                                     // Each numeric field falls back to 0 when its key is missing
                                     // or unconvertible. getInt truncates a decimal, so 12.7 or

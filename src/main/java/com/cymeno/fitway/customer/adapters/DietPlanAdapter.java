@@ -50,7 +50,7 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
     SelectedDate listener;
     protected static class DietPlanViewHolder extends RecyclerView.ViewHolder {
 
-        protected TextView setsText;
+        protected TextView mealNameText;
         protected TextView repeatText;
         protected TextView calorieText;
         RecyclerView planList;
@@ -60,7 +60,7 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
         public DietPlanViewHolder(View itemView) {
             super(itemView);
             this.itemView = itemView;
-            setsText = itemView.findViewById(R.id.sets);
+            mealNameText = itemView.findViewById(R.id.sets);
             repeatText = itemView.findViewById(R.id.repeat);
             calorieText = itemView.findViewById(R.id.calorie);
             planList = itemView.findViewById(R.id.planList);
@@ -98,7 +98,7 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.DietPl
 
             final int type = itemData.getInt("type");
 
-            viewHolder.setsText.setText(itemData.getString("typeName"));
+            viewHolder.mealNameText.setText(itemData.getString("typeName"));
 
             JSONArray dietDetails = itemData.getJSONArray("dietDetails");
 

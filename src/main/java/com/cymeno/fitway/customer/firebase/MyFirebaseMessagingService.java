@@ -141,8 +141,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void showIncomingCallNotification(int notId, String name) {
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(getApplicationContext(), "notify_001");
 
-        Intent ii = new Intent(getApplicationContext(), CallerScreenActivity.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, ii, 0);
+        Intent intent = new Intent(getApplicationContext(), CallerScreenActivity.class);
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
         NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
         bigText.setBigContentTitle("Incoming video call");
@@ -187,8 +187,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void showMissedCallNotification(int notId, String name) {
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(getApplicationContext(), "notify_001");
 
-        Intent ii = new Intent(getApplicationContext(), MainActivity.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, ii, 0);
+        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
         NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
         bigText.setBigContentTitle("Missed video call");
@@ -220,13 +220,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     /**
      * Opens the caller screen first, then posts the incoming-call notification. Both use one id.
      */
-    public void launchCallerScreen(String channelName, String prof_pic, String name) {
+    public void launchCallerScreen(String roomId, String prof_pic, String name) {
         final int notiId = (int) System.currentTimeMillis();
 
         Intent intent = new Intent(getApplicationContext(), CallerScreenActivity.class);
         // NEW_TASK is required to start an activity from a service context.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("roomId", channelName);
+        intent.putExtra("roomId", roomId);
         intent.putExtra("profPic", prof_pic);
         intent.putExtra("name", name);
         intent.putExtra("notificationId", notiId);
